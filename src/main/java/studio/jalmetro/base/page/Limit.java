@@ -1,0 +1,6 @@
+package studio.jalmetro.base.page;
+
+public class Limit {
+    int start;
+    int size;
+}

@@ -1,0 +1,7 @@
+package studio.jalmetro.base.result;
+
+public interface ErrorMessage {
+    String getCode();
+
+    String getMessage();
+}
