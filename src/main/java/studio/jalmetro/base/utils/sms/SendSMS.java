@@ -3,6 +3,10 @@ package studio.jalmetro.base.utils.sms;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
 /**
  * <b>功能：</b>发信助手<BR/>
  *
@@ -17,6 +21,12 @@ public class SendSMS {
     private static final String CHAR_SET = "UTF-8";
 
     public boolean send(String mob, String msg) {
-        return true;
+        try (Scanner scanner = new Scanner(new URL(URL + "?userCode=" + USER_CODE + "&userPass=" + USER_PASS + "&DesNo=" + mob
+                + "&Msg=" + URLEncoder.encode(msg, CHAR_SET) + "&Channel=" + CHANNEL).openStream(), CHAR_SET)) {
+            return Integer.parseInt(scanner.useDelimiter("\\A").next().replaceAll("<[^>]*>", "").trim()) > 0;
+        } catch (Exception e) {
+            LOGGER.error("send sms to {} failed", mob, e);
+            return false;
+        }
     }
 }

@@ -3,6 +3,10 @@ package studio.jalmetro.base.utils.sms;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
 /**
  * <b>功能：</b>发信助手<BR/>
  *
@@ -23,6 +27,12 @@ public class SendWeSms {
     }
 
     public boolean send(String phone, String content) {
-        return true;
+        try (Scanner scanner = new Scanner(new URL(URL + "?CorpID=" + corpId + "&Pwd=" + pwd + "&" + Mobile + "=" + phone
+                + "&" + Content + "=" + URLEncoder.encode(content, "GBK")).openStream())) {
+            return scanner.nextInt() >= 0;
+        } catch (Exception e) {
+            LOGGER.error("send sms to {} failed", phone, e);
+            return false;
+        }
     }
 }
