@@ -21,8 +21,8 @@ public class SendSMS {
     private static final String CHAR_SET = "UTF-8";
 
     public boolean send(String mob, String msg) {
-        try (Scanner scanner = new Scanner(new URL(URL + "?userCode=" + USER_CODE + "&userPass=" + USER_PASS + "&DesNo=" + mob
-                + "&Msg=" + URLEncoder.encode(msg, CHAR_SET) + "&Channel=" + CHANNEL).openStream(), CHAR_SET)) {
+        try (Scanner scanner = new Scanner(new URL(URL + "?userCode=" + USER_CODE + "&userPass=" + USER_PASS + "&DesNo="
+                + URLEncoder.encode(mob, CHAR_SET) + "&Msg=" + URLEncoder.encode(msg, CHAR_SET) + "&Channel=" + CHANNEL).openStream(), CHAR_SET)) {
             return Integer.parseInt(scanner.useDelimiter("\\A").next().replaceAll("<[^>]*>", "").trim()) > 0;
         } catch (Exception e) {
             LOGGER.error("send sms to {} failed", mob, e);

@@ -27,8 +27,8 @@ public class SendWeSms {
     }
 
     public boolean send(String phone, String content) {
-        try (Scanner scanner = new Scanner(new URL(URL + "?CorpID=" + corpId + "&Pwd=" + pwd + "&" + Mobile + "=" + phone
-                + "&" + Content + "=" + URLEncoder.encode(content, "GBK")).openStream())) {
+        try (Scanner scanner = new Scanner(new URL(URL + "?CorpID=" + corpId + "&Pwd=" + pwd + "&" + Mobile + "="
+                + URLEncoder.encode(phone, "GBK") + "&" + Content + "=" + URLEncoder.encode(content, "GBK")).openStream())) {
             return scanner.nextInt() >= 0;
         } catch (Exception e) {
             LOGGER.error("send sms to {} failed", phone, e);

@@ -13,7 +13,7 @@ public class SendSmsTest {
             System.setProperty("http.proxyPort", "1210");
             assert new SendSMS().send("13800138000", "hi & bye");
             assert new SendWeSms("corp", "pwd").send("13800138001", "hi & bye");
-            assert !new SendSMS().send("", "hi");
+            assert !new SendSMS().send("13800138000#", "hi");
         } finally {
             gateway.toHandle().destroy();
         }
