@@ -15,8 +15,8 @@ public class SendWeSms {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(SendWeSms.class);
     private static final String URL = "http://www.106551.com/ws/Send.aspx";
-    private static final String Mobile = "Mobile";
-    private static final String Content = "Content";
+    private static final String MOBILE = "Mobile";
+    private static final String CONTENT = "Content";
 
     String corpId;
     String pwd;
@@ -27,8 +27,8 @@ public class SendWeSms {
     }
 
     public boolean send(String phone, String content) {
-        try (Scanner scanner = new Scanner(new URL(URL + "?CorpID=" + corpId + "&Pwd=" + pwd + "&" + Mobile + "="
-                + URLEncoder.encode(phone, "GBK") + "&" + Content + "=" + URLEncoder.encode(content, "GBK")).openStream())) {
+        try (Scanner scanner = new Scanner(new URL(URL + "?CorpID=" + corpId + "&Pwd=" + pwd + "&" + MOBILE + "="
+                + URLEncoder.encode(phone, "GBK") + "&" + CONTENT + "=" + URLEncoder.encode(content, "GBK")).openStream())) {
             return scanner.nextInt() >= 0;
         } catch (Exception e) {
             LOGGER.error("send sms to {} failed", phone, e);
